@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Mobile Ads SDK, which no registry here serves. The ad service is not rebuilt:
+ * it never serves an ad, and no listener is ever called.
+ */
+package com.google.android.gms.ads.search;
+
+public final class SearchAdRequest {
+    public static final class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public SearchAdRequest build() {
+            return new SearchAdRequest();
+        }
+    }
+}

@@ -13,24 +13,19 @@ import android.widget.TextView;
  * in imageId, and getItem gives the row's name.
  */
 public class CustomList extends ArrayAdapter<String> {
-    private final Activity context;
-    private final String[] web;
     private final Integer[] imageId;
 
     public CustomList(Activity context, String[] web, Integer[] imageId) {
         super(context, R.layout.list_single, web);
-        this.context = context;
-        this.web = web;
         this.imageId = imageId;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = context.getLayoutInflater();
-        View rowView = inflater.inflate(R.layout.list_single, parent, false);
+        View rowView = LayoutInflater.from(getContext()).inflate(R.layout.list_single, parent, false);
         TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
         ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-        txtTitle.setText(web[position]);
+        txtTitle.setText(getItem(position));
         imageView.setImageResource(imageId[position]);
         return rowView;
     }

@@ -1,6 +1,5 @@
 package com.meltanix.tut.ui.phone.fitnessandbodybuilding;
 
-import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -26,7 +25,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 .setContentText("Get up.Its time to exercise")
                 .setSmallIcon(R.drawable.fog)
                 .setSound(alarmSound)
-                .setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, AlarmManager.class), 0))
+                .setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, mainac.class), 0))
                 .build();
         // A fixed id of 0 makes each new reminder replace the previous one instead of stacking.
         notificationManager.notify(0, notification);

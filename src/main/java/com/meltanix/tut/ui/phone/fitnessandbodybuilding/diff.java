@@ -23,10 +23,10 @@ import com.google.android.gms.ads.search.SearchAdView;
  */
 public class diff extends AppCompatActivity {
     SearchAdView mAdView;
-    public static RadioGroup group;
-    public static RadioButton r1;
-    public static RadioButton r2;
-    public static RadioButton r3;
+    public RadioGroup group;
+    public RadioButton r1;
+    public RadioButton r2;
+    public RadioButton r3;
     InterstitialAd interstitialAd;
     Context cont = this;
     boolean a = true;
@@ -64,8 +64,6 @@ public class diff extends AppCompatActivity {
 
 
 
-        // The static button fields are reassigned on every onCreate, so they always point at the
-        // latest instance's views.
         r1 = (RadioButton)findViewById(R.id.rb1);
         r2 = (RadioButton)findViewById(R.id.rb2);
         r3 = (RadioButton)findViewById(R.id.rb3);

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
     @Test
-    public void eachBroadcastPostsTheOneReminder() {
+    public void eachBroadcastPostsTheOneReminder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(app, AlarmReceiver.class));
         app.sendBroadcast(new Intent(app, AlarmReceiver.class));
@@ -33,5 +33,8 @@ public class AlarmReceiverTest {
         assertEquals("Get up.Its time to exercise", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(R.drawable.fog, notification.getSmallIcon().getResId());
         assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), notification.sound);
+
+        notification.contentIntent.send();
+        assertEquals(mainac.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -120,7 +120,7 @@ SearchAdView mAdView;
 
                 // web[position] matches the clicked item only while the adapter keeps the web
                 // order.
-                Toast.makeText(mainac.this, "You Clicked at " +web[+position], Toast.LENGTH_SHORT).show();
+                Toast.makeText(mainac.this, "You Clicked at " +web[position], Toast.LENGTH_SHORT).show();
 
                 Intent i = new Intent(mainac.this,imag.class);
                 i.putExtra("listing", click);
